@@ -1,0 +1,52 @@
+package net.mcreator.towersofnether.item;
+
+import net.mcreator.towersofnether.itemgroup.TowersOfNetherItemGroup;
+import net.mcreator.towersofnether.world.dimension.AbyssDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class AbyssItem extends Item {
+	/**
+	 * Filled by Forge from the registry; null until then.
+	 */
+	@ObjectHolder("towersofnether:abyss")
+	public static final Item block = null;
+
+	public AbyssItem() {
+		super(new Item.Properties().func_200916_a(TowersOfNetherItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal goes into the block next to the clicked face, not into the clicked block.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A failed player check on that position returns FAIL before anything changes.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+			double x = pos.func_177958_n();
+			double y = pos.func_177956_o();
+			double z = pos.func_177952_p();
+			boolean success = false;
+			// Only a position passing this check gets a portal, and the result is then always
+			// SUCCESS.
+			if (world.func_175623_d(pos)) {
+				AbyssDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+				success = true;
+				return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+			} else {
+				return ActionResultType.FAIL;
+			}
+		}
+	}
+}
