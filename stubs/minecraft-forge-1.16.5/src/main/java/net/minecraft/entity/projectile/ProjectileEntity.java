@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.16.5's ProjectileEntity.
+package net.minecraft.entity.projectile;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public abstract class ProjectileEntity extends Entity {
+	private final Random random = new Random();
+	private Entity shooter;
+
+	ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
+		super(type, world);
+	}
+
+	public void func_212361_a(Entity shooter) {
+		this.shooter = shooter;
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		motion = new Vector3d((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
+				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5's Feature.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.IWorldGenerationBaseReader;
+
+public class Feature<FC> {
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>();
+	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>();
+
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
+		return new ConfiguredFeature<>(this, config);
+	}
+
+	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
+		return world.hasBlockState(pos, BlockState::isAir);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's Features.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public class Features {
+	public static final class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = new ConfiguredPlacement<>(null, null);
+		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>(null, null);
+		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(null, null);
+	}
+
+	public static final class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
+		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();
+	}
+}
