@@ -84,14 +84,13 @@ public class StandInLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loaded " + load().getClass().getName());
+		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("item " + item.getRegistryName() + " tab " + item.getGroup().getPath() + " maxDamage " + item.getMaxDamage() + " maxStackSize " + item.getMaxStackSize());
 		ForgeRegistries.BLOCKS.getValues().forEach(block -> System.out.println("block " + block.getRegistryName()));
 		ForgeRegistries.ENTITIES.getValues().forEach(type -> System.out.println("entity " + type.getRegistryName()));
-		ForgeRegistries.BIOMES.getValues().forEach(biome -> System.out.println("biome " + biome.getRegistryName()));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
-			BiomeManager.getBiomes(type).forEach(entry -> System.out.println("BiomeManager " + type + " " + entry.getKey().getLocation() + " weight " + entry.itemWeight));
+			BiomeManager.getBiomes(type).forEach(entry -> System.out.println("biome " + entry.getKey().getLocation() + " in " + type + " weight " + entry.itemWeight));
 		ForgeRegistries.SOUND_EVENTS.getValues().forEach(sound -> System.out.println("sound " + sound.getRegistryName()));
 	}
 }

@@ -12,24 +12,20 @@ import net.minecraft.world.gen.trunkplacer.AbstractTrunkPlacer;
 
 public class BaseTreeFeatureConfig {
 	public final BlockStateProvider trunkProvider;
-	public final BlockStateProvider leavesProvider;
 	public final List<TreeDecorator> decorators;
 
-	private BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, List<TreeDecorator> decorators) {
+	private BaseTreeFeatureConfig(BlockStateProvider trunkProvider, List<TreeDecorator> decorators) {
 		this.trunkProvider = trunkProvider;
-		this.leavesProvider = leavesProvider;
 		this.decorators = decorators;
 	}
 
 	public static class Builder {
 		private final BlockStateProvider trunkProvider;
-		private final BlockStateProvider leavesProvider;
 		private List<TreeDecorator> decorators = ImmutableList.of();
 
 		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, FoliagePlacer foliagePlacer, AbstractTrunkPlacer trunkPlacer,
 				AbstractFeatureSizeType minimumSize) {
 			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
 		}
 
 		public BaseTreeFeatureConfig.Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -42,7 +38,7 @@ public class BaseTreeFeatureConfig {
 		}
 
 		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunkProvider, leavesProvider, decorators);
+			return new BaseTreeFeatureConfig(trunkProvider, decorators);
 		}
 	}
 }
