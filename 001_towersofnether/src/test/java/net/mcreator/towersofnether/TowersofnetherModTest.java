@@ -1,27 +1,15 @@
 package net.mcreator.towersofnether;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.mcreator.towersofnether.item.AbyssItem;
-import net.mcreator.towersofnether.item.BloodCrusaderItem;
-import net.mcreator.towersofnether.item.EbonianBowItem;
-import net.mcreator.towersofnether.item.InsanireItem;
-import net.mcreator.towersofnether.item.SkylandsItem;
-import net.mcreator.towersofnether.item.TakeItEasyItem;
-import net.mcreator.towersofnether.item.TheMaSituationItem;
+import net.mcreator.towersofnether.item.*;
 import net.mcreator.towersofnether.itemgroup.TowersOfNetherItemGroup;
-import net.mcreator.towersofnether.world.dimension.AbyssDimension;
-import net.mcreator.towersofnether.world.dimension.InsanireDimension;
-import net.mcreator.towersofnether.world.dimension.SkylandsDimension;
+import net.mcreator.towersofnether.world.dimension.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
@@ -30,9 +18,7 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 

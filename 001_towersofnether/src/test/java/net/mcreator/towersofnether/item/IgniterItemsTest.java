@@ -1,22 +1,15 @@
 package net.mcreator.towersofnether.item;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.stream.Stream;
 
 import net.mcreator.towersofnether.block.PortalBlock;
-import net.mcreator.towersofnether.world.dimension.AbyssDimension;
-import net.mcreator.towersofnether.world.dimension.InsanireDimension;
-import net.mcreator.towersofnether.world.dimension.SkylandsDimension;
+import net.mcreator.towersofnether.world.dimension.*;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.StandInLoader;

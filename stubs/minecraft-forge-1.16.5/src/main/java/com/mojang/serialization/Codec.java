@@ -5,7 +5,5 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<A>() {
-		};
-	}
+		return new Codec<A>() { }; }
 }

@@ -6,8 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
-		public static Properties func_200945_a(Material material) {
-			return new Properties();
-		}
+		public static Properties func_200945_a(Material material) { return new Properties(); }
 	}
 }

@@ -3,18 +3,8 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String path;
-
-	public ItemGroup(String label) {
-		path = label;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
+	public ItemGroup(String label) { path = label; }
+	public String getPath() { return path; }
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
+	public boolean hasSearchBar() { return false; }
 }

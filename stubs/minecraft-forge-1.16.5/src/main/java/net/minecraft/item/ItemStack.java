@@ -14,51 +14,21 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-
-	public ItemStack(IItemProvider item) {
-		this(item, 1);
-	}
-
-	public ItemStack(IItemProvider item, int count) {
-		this.item = item == null ? null : item.func_199767_j();
-		this.count = count;
-	}
-
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getDamage() {
-		return damage;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
-
-	public boolean func_77984_f() {
-		return item != null && item.getMaxDamage() > 0;
-	}
-
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
+	public ItemStack(IItemProvider item) { this(item, 1); }
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int getCount() { return count; }
+	public int getDamage() { return damage; }
+	public boolean func_190926_b() { return item == null || count <= 0; }
+	public void func_190918_g(int amount) { count -= amount; }
+	public boolean func_77984_f() { return item != null && item.getMaxDamage() > 0; }
+	public void func_196085_b(int damage) { this.damage = damage; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
 		damage += amount;
 		return damage >= item.getMaxDamage();
 	}
-
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		boolean creative = entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d;
 		if (!entity.field_70170_p.field_72995_K && !creative && func_96631_a(amount, Item.field_77697_d, null)) {

@@ -5,13 +5,6 @@ import net.minecraft.util.SoundEvent;
 
 public class MusicDiscItem extends Item {
 	private final SoundEvent sound;
-
-	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) {
-		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent getSound() {
-		return sound;
-	}
+	public MusicDiscItem(int comparatorValue, SoundEvent sound, Item.Properties properties) { super(properties); this.sound = sound; }
+	public SoundEvent getSound() { return sound; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public abstract class ShootableItem extends Item {
-	public ShootableItem(Item.Properties properties) {
-		super(properties);
-	}
-
+	public ShootableItem(Item.Properties properties) { super(properties); }
 	public static ItemStack func_220005_a(LivingEntity user, Predicate<ItemStack> isAmmo) {
 		if (isAmmo.test(user.func_184586_b(Hand.OFF_HAND)))
 			return user.func_184586_b(Hand.OFF_HAND);

@@ -5,22 +5,12 @@ public class EffectInstance {
 	private final Effect potion;
 	private final int duration;
 	private final int amplifier;
-
 	public EffectInstance(Effect potion, int duration, int amplifier) {
 		this.potion = potion;
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
-
-	public Effect getPotion() {
-		return potion;
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
+	public Effect getPotion() { return potion; }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
 }

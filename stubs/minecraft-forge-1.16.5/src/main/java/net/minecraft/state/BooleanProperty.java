@@ -2,7 +2,5 @@
 package net.minecraft.state;
 
 public class BooleanProperty {
-	public static BooleanProperty func_177716_a(String name) {
-		return new BooleanProperty();
-	}
+	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(); }
 }

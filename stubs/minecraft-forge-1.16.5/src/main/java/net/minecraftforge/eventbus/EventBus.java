@@ -1,22 +1,15 @@
 // Stand-in for Forge 36's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
+import java.lang.reflect.*;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 	private final List<Method> methods = new ArrayList<>();
-
 	@Override
 	public void register(Object target) {
 		for (Method method : target.getClass().getDeclaredMethods())
@@ -26,7 +19,6 @@ public class EventBus implements IEventBus {
 				methods.add(method);
 			}
 	}
-
 	@Override
 	public boolean post(Event event) {
 		for (int i = 0; i < methods.size(); i++) {
@@ -38,13 +30,10 @@ public class EventBus implements IEventBus {
 				methods.get(i).invoke(targets.get(i), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
+			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
 		}
 		return false;
 	}
-
 	private static boolean fits(Type parameter, Type eventType) {
 		if (!(parameter instanceof ParameterizedType))
 			return true;

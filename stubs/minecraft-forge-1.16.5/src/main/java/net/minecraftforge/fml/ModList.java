@@ -9,12 +9,6 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModList {
 	private static final ModList LIST = new ModList();
 	final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return LIST;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return LIST; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,16 +1,11 @@
 // The stand-in game's loader: loads the mod on the class path as Forge 36 does, and prints what it registered.
 package net.minecraftforge.fml;
 
-import io.github.classgraph.ClassGraph;
-import io.github.classgraph.ClassInfo;
-import io.github.classgraph.ScanResult;
+import io.github.classgraph.*;
 
 import java.lang.reflect.Field;
 import java.net.URI;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -22,9 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
 import sun.misc.Unsafe;
 
@@ -33,7 +26,6 @@ public class StandInLoader {
 			ForgeRegistries.SOUND_EVENTS);
 	private static final List<Field> OBJECT_HOLDERS = new ArrayList<>();
 	private static Object mod;
-
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -56,19 +48,12 @@ public class StandInLoader {
 		}
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : REGISTRIES) {
-			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders();
-		}
+		for (IForgeRegistry<?> registry : REGISTRIES) { bus.post(new RegistryEvent.Register<>(registry)); fillObjectHolders(); }
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
-
-	private static Type type(String className) {
-		return Type.getObjectType(className.replace('.', '/'));
-	}
-
+	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
 	private static void fillObjectHolders() throws Exception {
 		Field field = Unsafe.class.getDeclaredField("theUnsafe");
 		field.setAccessible(true);
@@ -82,7 +67,6 @@ public class StandInLoader {
 			}
 		}
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -11,16 +11,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public int experienceTotal;
-
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
-
-	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
-		return field_71075_bZ.field_75099_e;
-	}
-
-	public void func_195068_e(int xp) {
-		experienceTotal += xp;
-	}
+	public PlayerEntity(World world) { super(null, world); }
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
+	public void func_195068_e(int xp) { experienceTotal += xp; }
 }

@@ -8,12 +8,6 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = Arrays.asList(new ItemStack[36]);
-
-	public PlayerInventory() {
-		field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
-	}
-
-	public void func_184437_d(ItemStack stack) {
-		field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot);
-	}
+	public PlayerInventory() { field_70462_a.replaceAll(stack -> ItemStack.field_190927_a); }
+	public void func_184437_d(ItemStack stack) { field_70462_a.replaceAll(slot -> slot == stack ? ItemStack.field_190927_a : slot); }
 }

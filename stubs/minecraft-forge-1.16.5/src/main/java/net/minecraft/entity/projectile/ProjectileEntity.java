@@ -11,22 +11,11 @@ import net.minecraft.world.World;
 public abstract class ProjectileEntity extends Entity {
 	private final Random random = new Random();
 	private Entity shooter;
-
-	ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
-		super(type, world);
-	}
-
-	public void func_212361_a(Entity shooter) {
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
+	ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) { super(type, world); }
+	public void func_212361_a(Entity shooter) { this.shooter = shooter; }
+	public Entity func_234616_v_() { return shooter; }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		motion = new Vector3d((x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity, (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity,
-				(z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity);
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z), spread = inaccuracy / 100.0;
+		motion = new Vector3d((x + random.nextGaussian() * spread) * scale, (y + random.nextGaussian() * spread) * scale, (z + random.nextGaussian() * spread) * scale);
 	}
 }

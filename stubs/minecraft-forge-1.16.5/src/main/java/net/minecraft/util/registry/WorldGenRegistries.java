@@ -8,8 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class WorldGenRegistries {
 	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {
 		@Override
-		public ResourceLocation func_177774_c(Biome biome) {
-			return ForgeRegistries.BIOMES.getKey(biome);
-		}
+		public ResourceLocation func_177774_c(Biome biome) { return ForgeRegistries.BIOMES.getKey(biome); }
 	};
 }

@@ -11,25 +11,14 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	public final List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
-
 	public static class Builder {
 		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
-
-		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) {
-			return this;
-		}
-
-		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> structure) {
-			return this;
-		}
-
+		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder<?> surfaceBuilder) { return this; }
+		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature<?, ?> structure) { return this; }
 		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 			settings.features.add(feature);
 			return this;
 		}
-
-		public BiomeGenerationSettings func_242508_a() {
-			return settings;
-		}
+		public BiomeGenerationSettings func_242508_a() { return settings; }
 	}
 }

@@ -2,18 +2,8 @@
 package net.minecraft.world.biome;
 
 public class MobSpawnInfo {
-	public boolean playerSpawnFriendly;
-
 	public static class Builder {
-		private final MobSpawnInfo info = new MobSpawnInfo();
-
-		public MobSpawnInfo.Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
-			return this;
-		}
-
-		public MobSpawnInfo func_242577_b() {
-			return info;
-		}
+		public MobSpawnInfo.Builder func_242571_a() { return this; }
+		public MobSpawnInfo func_242577_b() { return new MobSpawnInfo(); }
 	}
 }

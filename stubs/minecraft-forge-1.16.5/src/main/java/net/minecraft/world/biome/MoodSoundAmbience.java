@@ -5,8 +5,5 @@ import net.minecraft.util.SoundEvent;
 
 public class MoodSoundAmbience {
 	public final SoundEvent sound;
-
-	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchRadius, double offset) {
-		this.sound = sound;
-	}
+	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchRadius, double offset) { this.sound = sound; }
 }

@@ -5,8 +5,5 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundAdditionsAmbience {
 	public final SoundEvent sound;
-
-	public SoundAdditionsAmbience(SoundEvent sound, double chance) {
-		this.sound = sound;
-	}
+	public SoundAdditionsAmbience(SoundEvent sound, double chance) { this.sound = sound; }
 }

@@ -4,6 +4,5 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager renderManager) {
-	}
+	protected EntityRenderer(EntityRendererManager renderManager) {}
 }

@@ -5,8 +5,5 @@ import net.minecraft.block.BlockState;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
 	public final BlockState state;
-
-	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
+	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
 }

@@ -6,17 +6,7 @@ import net.minecraft.world.gen.placement.ConfiguredPlacement;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-
-	public ConfiguredFeature(F feature, FC config) {
-		this.feature = feature;
-		this.config = config;
-	}
-
-	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-		return this;
-	}
-
-	public ConfiguredFeature<?, ?> func_242731_b(int count) {
-		return this;
-	}
+	public ConfiguredFeature(F feature, FC config) { this.feature = feature; this.config = config; }
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) { return this; }
+	public ConfiguredFeature<?, ?> func_242731_b(int count) { return this; }
 }

@@ -9,12 +9,6 @@ public class Feature<FC> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>();
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>();
-
-	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config);
-	}
-
-	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
-		return world.hasBlockState(pos, BlockState::isAir);
-	}
+	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
+	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) { return world.hasBlockState(pos, BlockState::isAir); }
 }

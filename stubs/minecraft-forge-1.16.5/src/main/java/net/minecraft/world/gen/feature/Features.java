@@ -9,7 +9,6 @@ public class Features {
 		public static final ConfiguredPlacement<?> field_244001_l = new ConfiguredPlacement<>(null, null);
 		public static final ConfiguredPlacement<?> field_244002_m = new ConfiguredPlacement<>(null, null);
 	}
-
 	public static final class Configs {
 		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig();
 		public static final BlockClusterFeatureConfig field_243980_d = new BlockClusterFeatureConfig();

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-	}
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-	}
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC> {
-	public ConfiguredPlacement(Placement<DC> placement, DC config) {
-	}
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {}
 }

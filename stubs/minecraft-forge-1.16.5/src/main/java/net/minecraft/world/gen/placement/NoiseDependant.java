@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class NoiseDependant {
-	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {
-	}
+	public NoiseDependant(double noiseLevel, int belowNoise, int aboveNoise) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-	}
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {}
 }

@@ -3,9 +3,7 @@ package net.minecraft.world.gen.treedecorator;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
@@ -13,14 +11,8 @@ import net.minecraft.world.ISeedReader;
 
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	private static final TreeDecoratorType<LeaveVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(LeaveVineTreeDecorator::new));
-
 	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TYPE;
-	}
-
+	protected TreeDecoratorType<?> func_230380_a_() { return TYPE; }
 	@Override
-	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
-		placeVinesBeside(world, leaves, changedBlocks, bounds);
-	}
+	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) { placeVinesBeside(world, leaves, changedBlocks, bounds); }
 }
