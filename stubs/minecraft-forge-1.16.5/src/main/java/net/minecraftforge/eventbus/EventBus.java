@@ -30,7 +30,9 @@ public class EventBus implements IEventBus {
 				methods.get(i).invoke(targets.get(i), event);
 			} catch (InvocationTargetException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		return false;
 	}
