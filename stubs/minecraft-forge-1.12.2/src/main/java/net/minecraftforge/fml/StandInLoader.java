@@ -32,16 +32,19 @@ public final class StandInLoader {
 			Field u = Unsafe.class.getDeclaredField("theUnsafe");
 			u.setAccessible(true);
 			Unsafe unsafe = (Unsafe) u.get(null);
+			java.util.List<Field> holders = new java.util.ArrayList<>();
+			for (String holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).getNames())
+				for (Field f : Class.forName(holder).getDeclaredFields())
+					if (f.isAnnotationPresent(ObjectHolder.class))
+						holders.add(f);
 			for (Class type : TYPES) {
 				IForgeRegistry registry = GameRegistry.findRegistry(type);
 				MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register(registry));
-				for (String holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()).getNames())
-					for (Field f : Class.forName(holder).getDeclaredFields()) {
-						ObjectHolder id = f.getAnnotation(ObjectHolder.class);
-						Object value = id == null ? null : registry.getValue(new ResourceLocation(id.value()));
-						if (f.getType().isInstance(value))
-							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
-					}
+				for (Field f : holders) {
+					Object value = registry.getValue(new ResourceLocation(f.getAnnotation(ObjectHolder.class).value()));
+					if (f.getType().isInstance(value))
+						unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+				}
 			}
 			MinecraftForge.EVENT_BUS.post(new net.minecraftforge.client.event.ModelRegistryEvent());
 			handle(mod, new FMLInitializationEvent());

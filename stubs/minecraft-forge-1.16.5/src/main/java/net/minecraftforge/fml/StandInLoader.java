@@ -48,16 +48,16 @@ public class StandInLoader {
 		}
 		mod = modClass.getConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (IForgeRegistry<?> registry : REGISTRIES) { bus.post(new RegistryEvent.Register<>(registry)); fillObjectHolders(); }
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (IForgeRegistry<?> registry : REGISTRIES) { bus.post(new RegistryEvent.Register<>(registry)); fillObjectHolders(unsafe); }
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
-	private static void fillObjectHolders() throws Exception {
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
+	private static void fillObjectHolders(Unsafe unsafe) {
 		for (Field holder : OBJECT_HOLDERS) {
 			unsafe.ensureClassInitialized(holder.getDeclaringClass());
 			for (IForgeRegistry<?> registry : REGISTRIES) {
