@@ -51,20 +51,18 @@ public class StandInLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (IForgeRegistry<?> registry : REGISTRIES) { bus.post(new RegistryEvent.Register<>(registry)); fillObjectHolders(unsafe); }
+		for (IForgeRegistry<?> registry : REGISTRIES) { bus.post(new RegistryEvent.Register<>(registry)); fillObjectHolders(unsafe, registry); }
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		return mod;
 	}
 	private static Type type(String className) { return Type.getObjectType(className.replace('.', '/')); }
-	private static void fillObjectHolders(Unsafe unsafe) {
+	private static void fillObjectHolders(Unsafe unsafe, IForgeRegistry<?> registry) {
 		for (Field holder : OBJECT_HOLDERS) {
 			unsafe.ensureClassInitialized(holder.getDeclaringClass());
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
-				if (holder.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
-			}
+			Object value = registry.getValue(new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value()));
+			if (holder.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(holder), unsafe.staticFieldOffset(holder), value);
 		}
 	}
 	public static void main(String[] args) throws Exception {
