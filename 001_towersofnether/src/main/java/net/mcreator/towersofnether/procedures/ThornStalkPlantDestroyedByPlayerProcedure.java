@@ -22,6 +22,6 @@ public class ThornStalkPlantDestroyedByPlayerProcedure {
 		// amplifier-1 effect.
 		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 	}
 }

@@ -23,9 +23,9 @@ public class ProcedureThornStalkPlantDestroyedByPlayer extends ElementsTowersofn
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The 1 point of damage hits any entity, living or not, before the living check below.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		// Only living entities get the 60-tick (3 second) effect at amplifier 1.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 60, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 60, 1));
 	}
 }

@@ -53,25 +53,25 @@ public class BiomeBloomfulhills extends ElementsTowersofnether.ModElement {
 
 			this.field_76760_I.field_76808_K = true;
 
-			this.field_76760_I.field_76832_z = (int) 1;
+			this.field_76760_I.field_76832_z = 1;
 
-			this.field_76760_I.field_76802_A = (int) 100;
+			this.field_76760_I.field_76802_A = 100;
 
-			this.field_76760_I.field_76803_B = (int) 4;
+			this.field_76760_I.field_76803_B = 4;
 
-			this.field_76760_I.field_76804_C = (int) 0;
+			this.field_76760_I.field_76804_C = 0;
 
-			this.field_76760_I.field_76798_D = (int) 0;
+			this.field_76760_I.field_76798_D = 0;
 
-			this.field_76760_I.field_76807_J = (int) 0;
+			this.field_76760_I.field_76807_J = 0;
 
-			this.field_76760_I.field_76799_E = (int) 0;
+			this.field_76760_I.field_76799_E = 0;
 
-			this.field_76760_I.field_76800_F = (int) 0;
+			this.field_76760_I.field_76800_F = 0;
 
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76805_H = 0;
 
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76801_G = 0;
 
 			// Leaves all four lists empty, so nothing added by the superclass remains.
 			this.field_76761_J.clear();

@@ -57,25 +57,25 @@ public class BiomeCrimson extends ElementsTowersofnether.ModElement {
 
 			this.field_76760_I.field_76808_K = true;
 
-			this.field_76760_I.field_76832_z = (int) 5;
+			this.field_76760_I.field_76832_z = 5;
 
-			this.field_76760_I.field_76802_A = (int) 4;
+			this.field_76760_I.field_76802_A = 4;
 
-			this.field_76760_I.field_76803_B = (int) 10;
+			this.field_76760_I.field_76803_B = 10;
 
-			this.field_76760_I.field_76804_C = (int) 0;
+			this.field_76760_I.field_76804_C = 0;
 
-			this.field_76760_I.field_76798_D = (int) 0;
+			this.field_76760_I.field_76798_D = 0;
 
-			this.field_76760_I.field_76807_J = (int) 5;
+			this.field_76760_I.field_76807_J = 5;
 
-			this.field_76760_I.field_76799_E = (int) 0;
+			this.field_76760_I.field_76799_E = 0;
 
-			this.field_76760_I.field_76800_F = (int) 0;
+			this.field_76760_I.field_76800_F = 0;
 
-			this.field_76760_I.field_76805_H = (int) 0;
+			this.field_76760_I.field_76805_H = 0;
 
-			this.field_76760_I.field_76801_G = (int) 0;
+			this.field_76760_I.field_76801_G = 0;
 
 			this.field_76761_J.clear();
 

@@ -53,26 +53,26 @@ public class BiomeForgottendesert extends ElementsTowersofnether.ModElement {
 
 			this.field_76760_I.field_76808_K = false;
 
-			this.field_76760_I.field_76832_z = (int) 0;
+			this.field_76760_I.field_76832_z = 0;
 
-			this.field_76760_I.field_76802_A = (int) 0;
+			this.field_76760_I.field_76802_A = 0;
 
-			this.field_76760_I.field_76803_B = (int) 0;
+			this.field_76760_I.field_76803_B = 0;
 
 			// Unlike the other biomes, several of these ints are nonzero: 40, 10, 20, 10 and 10.
-			this.field_76760_I.field_76804_C = (int) 40;
+			this.field_76760_I.field_76804_C = 40;
 
-			this.field_76760_I.field_76798_D = (int) 0;
+			this.field_76760_I.field_76798_D = 0;
 
-			this.field_76760_I.field_76807_J = (int) 0;
+			this.field_76760_I.field_76807_J = 0;
 
-			this.field_76760_I.field_76799_E = (int) 10;
+			this.field_76760_I.field_76799_E = 10;
 
-			this.field_76760_I.field_76800_F = (int) 20;
+			this.field_76760_I.field_76800_F = 20;
 
-			this.field_76760_I.field_76805_H = (int) 10;
+			this.field_76760_I.field_76805_H = 10;
 
-			this.field_76760_I.field_76801_G = (int) 10;
+			this.field_76760_I.field_76801_G = 10;
 
 			this.field_76761_J.clear();
 
