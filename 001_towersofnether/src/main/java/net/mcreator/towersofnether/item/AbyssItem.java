@@ -33,17 +33,12 @@ public class AbyssItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			boolean success = false;
 			// Only a position passing this check gets a portal, and the result is then always
 			// SUCCESS.
 			if (world.func_175623_d(pos)) {
 				AbyssDimension.portal.portalSpawn(world, pos);
 				itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
-				success = true;
-				return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+				return ActionResultType.SUCCESS;
 			} else {
 				return ActionResultType.FAIL;
 			}

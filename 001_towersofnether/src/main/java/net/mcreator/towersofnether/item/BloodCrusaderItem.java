@@ -18,7 +18,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -89,10 +88,6 @@ public class BloodCrusaderItem extends TowersofnetherModElements.ModElement {
 			// The base result is returned as is; the procedure runs on every call whatever that
 			// result is.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			// The procedure receives only the first entity argument, under the key "entity"; no
 			// world or position is passed.
 			Map<String, Object> $_dependencies = new HashMap<>();

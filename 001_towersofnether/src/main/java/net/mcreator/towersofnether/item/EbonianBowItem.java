@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.towersofnether.TowersofnetherModElements;
 import net.mcreator.towersofnether.entity.renderer.EbonianBowRenderer;
 import net.mcreator.towersofnether.itemgroup.TowersOfNetherItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class EbonianBowItem extends TowersofnetherModElements.ModElement {
 			// releasing the bow does nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A miss comes back as the ItemStack.field_190927_a sentinel, compared by
 				// identity, and triggers a plain scan of the main inventory list for the same
 				// item.
@@ -190,13 +186,6 @@ public class EbonianBowItem extends TowersofnetherModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The arrow removes itself once this flag is set after the base tick.
 			if (this.field_70254_i)
 				this.func_70106_y();

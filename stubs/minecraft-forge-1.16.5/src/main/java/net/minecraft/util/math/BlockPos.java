@@ -12,9 +12,7 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-	public int func_177958_n() { return x; }
 	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(Direction direction) { return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e()); }
 	public BlockPos func_177982_a(int x, int y, int z) { return new BlockPos(this.x + x, this.y + y, this.z + z); }
 	@Override
