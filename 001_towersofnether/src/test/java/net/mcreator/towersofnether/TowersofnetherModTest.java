@@ -40,23 +40,23 @@ class TowersofnetherModTest {
 		assertEquals(Arrays.asList("towersofnether:entitybulletebonian_bow"), names(ForgeRegistries.ENTITIES));
 		assertEquals(Arrays.asList("towersofnether:aspenwoods"), names(ForgeRegistries.BIOMES));
 		assertTrue(names(ForgeRegistries.SOUND_EVENTS).containsAll(Arrays.asList("towersofnether:takeiteasy", "towersofnether:the-ma-situation")));
-		Object[] holders = {AbyssItem.block, InsanireItem.block, SkylandsItem.block, TakeItEasyItem.block, EbonianBowItem.block, BloodCrusaderItem.block,
-				TheMaSituationItem.block, AbyssDimension.portal, InsanireDimension.portal, SkylandsDimension.portal};
+		Object[] holders = {AbyssItem.item, InsanireItem.item, SkylandsItem.item, TakeItEasyItem.item, EbonianBowItem.item, BloodCrusaderItem.item,
+				TheMaSituationItem.item, AbyssDimension.portal, InsanireDimension.portal, SkylandsDimension.portal};
 		assertArrayEquals(Stream.concat(ForgeRegistries.ITEMS.getValues().stream(), ForgeRegistries.BLOCKS.getValues().stream()).toArray(), holders);
 	}
 
 	@Test
 	void theCreativeTabShowsTakeItEasyAndHoldsEveryItem() {
 		assertEquals("tabtowers_of_nether", TowersOfNetherItemGroup.tab.getPath());
-		assertSame(TakeItEasyItem.block, TowersOfNetherItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(TakeItEasyItem.item, TowersOfNetherItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(TowersOfNetherItemGroup.tab.hasSearchBar());
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertSame(TowersOfNetherItemGroup.tab, item.getGroup(), item.getRegistryName().toString()));
 	}
 
 	@Test
 	void theDiscsPlayTheirSoundsAndAreRareSingles() {
-		MusicDiscItem takeItEasy = (MusicDiscItem) TakeItEasyItem.block;
-		MusicDiscItem theMaSituation = (MusicDiscItem) TheMaSituationItem.block;
+		MusicDiscItem takeItEasy = (MusicDiscItem) TakeItEasyItem.item;
+		MusicDiscItem theMaSituation = (MusicDiscItem) TheMaSituationItem.item;
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("towersofnether:takeiteasy")), takeItEasy.getSound());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("towersofnether:the-ma-situation")), theMaSituation.getSound());
 		for (MusicDiscItem disc : Arrays.asList(takeItEasy, theMaSituation)) {

@@ -49,7 +49,7 @@ class TowersofnetherModTest {
 	void registriesHoldTheModsObjectsAndTheHoldersAreFilled() {
 		assertEquals(List.of(BlockCharredSoil.block, BlockDeepslate.block, BlockBasalt.block, WorldInsanire.portal, WorldSkylands.portal),
 				registered(Block.class, "charredsoil", "deepslate", "basalt", "insanire_portal", "skylands_portal"));
-		assertEquals(List.of(ItemInsanire.block, ItemSkylands.block, ItemTakeItEasy.block, ItemPigstep.block, ItemTheMaSituation.block),
+		assertEquals(List.of(ItemInsanire.item, ItemSkylands.item, ItemTakeItEasy.item, ItemPigstep.item, ItemTheMaSituation.item),
 				registered(Item.class, "insanire", "skylands", "takeiteasy", "pigstep", "themasituation"));
 		assertEquals(List.<Biome>of(BiomeForgottendesert.biome, BiomeCorruption.biome, BiomeCrimson.biome, BiomeBloomfulfield.biome, BiomeBloomfulhills.biome,
 				BiomeFamine.biome, BiomeDeath.biome), registered(Biome.class, "forgottendesert", "corruption", "crimson", "bloomfulfield", "bloomfulhills", "famine", "death"));
@@ -61,7 +61,7 @@ class TowersofnetherModTest {
 	@Test
 	void tabShowsTakeItEasyWithoutSearchBarAndHoldsTheItems() {
 		assertEquals("tabtowers_of_nether", TabTowersOfNether.tab.label);
-		assertSame(ItemTakeItEasy.block, TabTowersOfNether.tab.func_78016_d().item);
+		assertSame(ItemTakeItEasy.item, TabTowersOfNether.tab.func_78016_d().item);
 		assertFalse(TabTowersOfNether.tab.hasSearchBar());
 		for (Item item : registered(Item.class, "insanire", "skylands", "takeiteasy", "pigstep", "themasituation"))
 			assertSame(TabTowersOfNether.tab, item.tab);
@@ -70,7 +70,7 @@ class TowersofnetherModTest {
 	// Job 3: the igniters.
 	@Test
 	void ignitersPutTheirPortalBesideTheClickedFaceWearByOneAndBreakAfter64Uses() {
-		for (Object[] igniter : new Object[][]{{ItemInsanire.block, WorldInsanire.portal}, {ItemSkylands.block, WorldSkylands.portal}}) {
+		for (Object[] igniter : new Object[][]{{ItemInsanire.item, WorldInsanire.portal}, {ItemSkylands.item, WorldSkylands.portal}}) {
 			Item item = (Item) igniter[0];
 			World world = new World() {};
 			ItemStack stack = hold(item);
@@ -86,18 +86,18 @@ class TowersofnetherModTest {
 
 	@Test
 	void igniterFailsAndChangesNothingWhereThePlayerMayNotEdit() {
-		ItemStack stack = hold(ItemInsanire.block);
+		ItemStack stack = hold(ItemInsanire.item);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, use(ItemInsanire.block, world));
+		assertEquals(EnumActionResult.FAIL, use(ItemInsanire.item, world));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(0, stack.damage);
 	}
 
 	@Test
 	void igniterOnAnOccupiedTargetLeavesItButStillWearsAndSucceeds() {
-		ItemStack stack = hold(ItemSkylands.block);
+		ItemStack stack = hold(ItemSkylands.item);
 		world.func_180501_a(ABOVE, Blocks.field_150346_d.func_176223_P(), 3);
-		assertEquals(EnumActionResult.SUCCESS, use(ItemSkylands.block, world));
+		assertEquals(EnumActionResult.SUCCESS, use(ItemSkylands.item, world));
 		assertSame(Blocks.field_150346_d, world.func_180495_p(ABOVE).func_177230_c());
 		assertEquals(1, stack.damage);
 	}
@@ -105,9 +105,9 @@ class TowersofnetherModTest {
 	// Job 4: the records.
 	@Test
 	void recordsPlayTheirSoundsWithTheirKeysGlintAndBoundModels() {
-		record(ItemPigstep.block, "pigstep", "pigstep", true);
-		record(ItemTakeItEasy.block, "takeiteasy", "takeiteasy", true);
-		record(ItemTheMaSituation.block, "themasituation", "the-ma-situation", false);
+		record(ItemPigstep.item, "pigstep", "pigstep", true);
+		record(ItemTakeItEasy.item, "takeiteasy", "takeiteasy", true);
+		record(ItemTheMaSituation.item, "themasituation", "the-ma-situation", false);
 	}
 
 	// Job 5: the biomes.

@@ -28,7 +28,7 @@ public class BloodCrusaderItem extends TowersofnetherModElements.ModElement {
 	 * Filled by Forge from the registry once the item is registered; null until then.
 	 */
 	@ObjectHolder("towersofnether:blood_crusader")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BloodCrusaderItem(TowersofnetherModElements instance) {
 		super(instance, 56);

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TowersofnetherModElements.ModElement.Tag
 public class EbonianBowItem extends TowersofnetherModElements.ModElement {
 	@ObjectHolder("towersofnether:ebonian_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One shared type for both shoot methods. Its custom client factory builds clients' copies
 	 * with the SpawnEntity constructor.

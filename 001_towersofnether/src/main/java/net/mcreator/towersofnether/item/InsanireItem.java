@@ -16,7 +16,7 @@ public class InsanireItem extends Item {
 	 * Filled by Forge from the registry; null until then.
 	 */
 	@ObjectHolder("towersofnether:insanire")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InsanireItem() {
 		super(new Item.Properties().func_200916_a(TowersOfNetherItemGroup.tab).func_200918_c(64));

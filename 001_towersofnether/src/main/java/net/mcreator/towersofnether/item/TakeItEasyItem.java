@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TowersofnetherModElements.ModElement.Tag
 public class TakeItEasyItem extends TowersofnetherModElements.ModElement {
 	@ObjectHolder("towersofnether:take_it_easy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TakeItEasyItem(TowersofnetherModElements instance) {
 		super(instance, 22);

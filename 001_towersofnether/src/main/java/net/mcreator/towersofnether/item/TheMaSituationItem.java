@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TowersofnetherModElements.ModElement.Tag
 public class TheMaSituationItem extends TowersofnetherModElements.ModElement {
 	@ObjectHolder("towersofnether:the_ma_situation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheMaSituationItem(TowersofnetherModElements instance) {
 		super(instance, 126);

@@ -21,11 +21,11 @@ public class TowersOfNetherItemGroup extends TowersofnetherModElements.ModElemen
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabtowers_of_nether") {
-			// Client-only override that builds a new stack of TakeItEasyItem.block on every call.
+			// Client-only override that builds a new stack of TakeItEasyItem.item on every call.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TakeItEasyItem.block);
+				return new ItemStack(TakeItEasyItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

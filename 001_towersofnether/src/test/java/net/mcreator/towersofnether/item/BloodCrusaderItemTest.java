@@ -39,22 +39,22 @@ class BloodCrusaderItemTest {
 
 	@Test
 	void theSwordAddsDamageAndSpeedInTheMainHandOnly() {
-		Multimap<Attribute, AttributeModifier> mainHand = BloodCrusaderItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> mainHand = BloodCrusaderItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, mainHand.size());
 		assertModifier(28, mainHand, Attributes.field_233823_f_);
 		assertModifier(-2.4, mainHand, Attributes.field_233825_h_);
-		assertTrue(BloodCrusaderItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(25, BloodCrusaderItem.block.func_77619_b());
-		assertEquals(2000, BloodCrusaderItem.block.func_77626_a(null));
-		assertEquals(1.5f, BloodCrusaderItem.block.func_150893_a(null, null));
-		assertTrue(BloodCrusaderItem.block.func_77636_d(null));
-		assertTrue(BloodCrusaderItem.block.isImmuneToFire());
+		assertTrue(BloodCrusaderItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(25, BloodCrusaderItem.item.func_77619_b());
+		assertEquals(2000, BloodCrusaderItem.item.func_77626_a(null));
+		assertEquals(1.5f, BloodCrusaderItem.item.func_150893_a(null, null));
+		assertTrue(BloodCrusaderItem.item.func_77636_d(null));
+		assertTrue(BloodCrusaderItem.item.isImmuneToFire());
 	}
 
 	@Test
 	void hittingAMobGivesItTheSixEffects() {
 		ServerPlayerEntity attacker = new ServerPlayerEntity(world);
-		assertFalse(BloodCrusaderItem.block.func_77644_a(new ItemStack(BloodCrusaderItem.block), zombie, attacker));
+		assertFalse(BloodCrusaderItem.item.func_77644_a(new ItemStack(BloodCrusaderItem.item), zombie, attacker));
 		assertEquals(6, zombie.activePotionsMap.size());
 		for (EffectInstance effect : zombie.activePotionsMap.values()) {
 			assertEquals(60, effect.getDuration());
@@ -68,7 +68,7 @@ class BloodCrusaderItemTest {
 	@Test
 	void aHitPlayerAlsoGetsFiveExperience() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
-		BloodCrusaderItem.block.func_77644_a(new ItemStack(BloodCrusaderItem.block), target, zombie);
+		BloodCrusaderItem.item.func_77644_a(new ItemStack(BloodCrusaderItem.item), target, zombie);
 		assertEquals(5, target.experienceTotal);
 		assertEquals(6, target.activePotionsMap.size());
 	}

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 class EbonianBowItemTest {
 	private final World world = new World(false);
 	private final ServerPlayerEntity player = new ServerPlayerEntity(world);
-	private final ItemStack bow = new ItemStack(EbonianBowItem.block);
+	private final ItemStack bow = new ItemStack(EbonianBowItem.item);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -30,7 +30,7 @@ class EbonianBowItemTest {
 
 	private EbonianBowItem.ArrowCustomEntity release(LivingEntity user) {
 		user.setHeldItem(Hand.MAIN_HAND, bow);
-		EbonianBowItem.block.func_77615_a(bow, user.field_70170_p, user, 71990);
+		EbonianBowItem.item.func_77615_a(bow, user.field_70170_p, user, 71990);
 		return user.field_70170_p.entities.isEmpty() ? null : (EbonianBowItem.ArrowCustomEntity) user.field_70170_p.entities.get(0);
 	}
 
@@ -43,13 +43,13 @@ class EbonianBowItemTest {
 	@Test
 	void rightClickStartsDrawingTheBow() {
 		player.setHeldItem(Hand.OFF_HAND, bow);
-		ActionResult<ItemStack> result = EbonianBowItem.block.func_77659_a(world, player, Hand.OFF_HAND);
+		ActionResult<ItemStack> result = EbonianBowItem.item.func_77659_a(world, player, Hand.OFF_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.getType());
 		assertSame(bow, result.getResult());
 		assertEquals(Hand.OFF_HAND, player.func_184600_cs());
-		assertEquals(UseAction.BOW, EbonianBowItem.block.func_77661_b(bow));
-		assertEquals(72000, EbonianBowItem.block.func_77626_a(bow));
-		assertEquals(100, EbonianBowItem.block.getMaxDamage());
+		assertEquals(UseAction.BOW, EbonianBowItem.item.func_77661_b(bow));
+		assertEquals(72000, EbonianBowItem.item.func_77626_a(bow));
+		assertEquals(100, EbonianBowItem.item.getMaxDamage());
 	}
 
 	@Test

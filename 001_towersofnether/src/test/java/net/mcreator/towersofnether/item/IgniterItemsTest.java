@@ -31,8 +31,8 @@ class IgniterItemsTest {
 	}
 
 	static Stream<Arguments> igniters() {
-		return Stream.of(Arguments.of(AbyssItem.block, AbyssDimension.portal), Arguments.of(InsanireItem.block, InsanireDimension.portal),
-				Arguments.of(SkylandsItem.block, SkylandsDimension.portal));
+		return Stream.of(Arguments.of(AbyssItem.item, AbyssDimension.portal), Arguments.of(InsanireItem.item, InsanireDimension.portal),
+				Arguments.of(SkylandsItem.item, SkylandsDimension.portal));
 	}
 
 	private ActionResultType use(ItemStack stack) {
@@ -53,7 +53,7 @@ class IgniterItemsTest {
 	@Test
 	void anIgniterFailsWithNothingChangedWhereThePlayerMayNotEdit() {
 		player.field_71075_bZ.field_75099_e = false;
-		ItemStack stack = new ItemStack(AbyssItem.block);
+		ItemStack stack = new ItemStack(AbyssItem.item);
 		assertEquals(ActionResultType.FAIL, use(stack));
 		assertTrue(world.func_175623_d(ABOVE));
 		assertEquals(0, stack.getDamage());
@@ -62,7 +62,7 @@ class IgniterItemsTest {
 	@Test
 	void anIgniterFailsWithNothingChangedWhereTheNeighbourIsNotAir() {
 		world.func_180501_a(ABOVE, Blocks.field_150346_d.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(InsanireItem.block);
+		ItemStack stack = new ItemStack(InsanireItem.item);
 		assertEquals(ActionResultType.FAIL, use(stack));
 		assertEquals(Blocks.field_150346_d.func_176223_P(), world.func_180495_p(ABOVE));
 		assertEquals(0, stack.getDamage());
@@ -70,7 +70,7 @@ class IgniterItemsTest {
 
 	@Test
 	void anIgniterBreaksOnItsSixtyFourthUse() {
-		ItemStack stack = new ItemStack(SkylandsItem.block);
+		ItemStack stack = new ItemStack(SkylandsItem.item);
 		stack.func_196085_b(63);
 		assertEquals(ActionResultType.SUCCESS, use(stack));
 		assertTrue(stack.func_190926_b());

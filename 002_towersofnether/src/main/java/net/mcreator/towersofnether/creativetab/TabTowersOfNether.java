@@ -16,7 +16,7 @@ public class TabTowersOfNether extends ElementsTowersofnether.ModElement {
 		tab = new CreativeTabs("tabtowers_of_nether") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemTakeItEasy.block);
+				return new ItemStack(ItemTakeItEasy.item);
 			}
 			@Override
 			public boolean hasSearchBar() {

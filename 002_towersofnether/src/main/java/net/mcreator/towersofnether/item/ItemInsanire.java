@@ -18,7 +18,7 @@ public class ItemInsanire extends Item {
      * before that.
      */
     @GameRegistry.ObjectHolder("towersofnether:insanire")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemInsanire() {
         field_77777_bU = 1;

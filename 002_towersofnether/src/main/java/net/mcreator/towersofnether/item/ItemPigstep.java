@@ -20,7 +20,7 @@ public class ItemPigstep extends ElementsTowersofnether.ModElement {
 	 * registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("towersofnether:pigstep")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPigstep(ElementsTowersofnether instance) {
 		super(instance, 104);
 	}
@@ -34,13 +34,13 @@ public class ItemPigstep extends ElementsTowersofnether.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("towersofnether:pigstep", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("towersofnether:pigstep", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			super("pigstep", ElementsTowersofnether.sounds.get(new ResourceLocation("towersofnether:pigstep")));
 			func_77655_b("pigstep");
-			// Must match the ObjectHolder id above, or the block field stays null.
+			// Must match the ObjectHolder id above, or the item field stays null.
 			setRegistryName("pigstep");
 			func_77637_a(TabTowersOfNether.tab);
 		}

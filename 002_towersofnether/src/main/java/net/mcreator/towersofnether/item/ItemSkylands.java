@@ -18,7 +18,7 @@ public class ItemSkylands extends Item {
      * before that.
      */
     @GameRegistry.ObjectHolder("towersofnether:skylands")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemSkylands() {
         field_77777_bU = 1;

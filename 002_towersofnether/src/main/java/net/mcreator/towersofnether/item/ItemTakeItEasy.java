@@ -20,7 +20,7 @@ public class ItemTakeItEasy extends ElementsTowersofnether.ModElement {
 	 * registerModels reads this field.
 	 */
 	@GameRegistry.ObjectHolder("towersofnether:takeiteasy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTakeItEasy(ElementsTowersofnether instance) {
 		super(instance, 22);
 	}
@@ -34,13 +34,13 @@ public class ItemTakeItEasy extends ElementsTowersofnether.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("towersofnether:takeiteasy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("towersofnether:takeiteasy", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			super("takeiteasy", ElementsTowersofnether.sounds.get(new ResourceLocation("towersofnether:takeiteasy")));
 			func_77655_b("takeiteasy");
-			// Must match the ObjectHolder id above, or the block field stays null and no model is
+			// Must match the ObjectHolder id above, or the item field stays null and no model is
 			// bound.
 			setRegistryName("takeiteasy");
 			func_77637_a(TabTowersOfNether.tab);

@@ -18,7 +18,7 @@ public class ItemTheMaSituation extends ElementsTowersofnether.ModElement {
 	 * Injected by Forge after "towersofnether:themasituation" is registered, and null until then.
 	 */
 	@GameRegistry.ObjectHolder("towersofnether:themasituation")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemTheMaSituation(ElementsTowersofnether instance) {
 		super(instance, 126);
 	}
@@ -31,7 +31,7 @@ public class ItemTheMaSituation extends ElementsTowersofnether.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("towersofnether:themasituation", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("towersofnether:themasituation", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
@@ -39,7 +39,7 @@ public class ItemTheMaSituation extends ElementsTowersofnether.ModElement {
 			// are not. Renaming either side breaks the sound lookup.
 			super("themasituation", ElementsTowersofnether.sounds.get(new ResourceLocation("towersofnether:the-ma-situation")));
 			func_77655_b("themasituation");
-			// Must match the ObjectHolder id, or the block field stays null for registerModels.
+			// Must match the ObjectHolder id, or the item field stays null for registerModels.
 			setRegistryName("themasituation");
 			func_77637_a(TabTowersOfNether.tab);
 		}
