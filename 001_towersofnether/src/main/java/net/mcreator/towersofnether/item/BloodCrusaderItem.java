@@ -57,7 +57,7 @@ public class BloodCrusaderItem extends TowersofnetherModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1.5f;
 		}
 
@@ -90,9 +90,9 @@ public class BloodCrusaderItem extends TowersofnetherModElements.ModElement {
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 			// The procedure receives only the first entity argument, under the key "entity"; no
 			// world or position is passed.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BloodCrusaderMobIsHitWithItemProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BloodCrusaderMobIsHitWithItemProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -195,19 +195,19 @@ public class AspenwoodsBiome extends TowersofnetherModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Assumes logs is non-empty, since get(0) throws on an empty list. This log's y is
 				// the reference height.
-				int i = logs.get(0).func_177956_o();
+				int referenceY = logs.get(0).func_177956_o();
 				// Keeps logs at most 2 above the reference, and any below it too. With the first
 				// log at y 64, logs up to y 66 pass.
 				logs.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - referenceY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each side of each kept log gets its own 25% roll.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction opposite = direction.func_176734_d();
 							// The target is the neighbour on the opposite side. Because all four
 							// directions are looped, every side is still covered.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only where this check on the target passes. changedBlocks and
 							// bounds are handed on to the setter.
 							if (Feature.func_236297_b_(world, blockpos)) {
