@@ -44,7 +44,7 @@ class TowersofnetherModTest {
 		StandInLoader.load();
 	}
 
-	// Job 1: loading registers the blocks, items, biomes, bone spider and sounds, and fills the object holders.
+	// Loading registers the blocks, items, biomes, bone spider and sounds, and fills the object holders.
 	@Test
 	void registriesHoldTheModsObjectsAndTheHoldersAreFilled() {
 		assertEquals(List.of(BlockCharredSoil.block, BlockDeepslate.block, BlockBasalt.block, WorldInsanire.portal, WorldSkylands.portal),
@@ -57,7 +57,7 @@ class TowersofnetherModTest {
 		assertEquals(Set.copyOf(ElementsTowersofnether.sounds.values()), Set.copyOf(registered(SoundEvent.class, "pigstep", "takeiteasy", "the-ma-situation")));
 	}
 
-	// Job 2: the creative tab.
+	// The creative tab.
 	@Test
 	void tabShowsTakeItEasyWithoutSearchBarAndHoldsTheItems() {
 		assertEquals("tabtowers_of_nether", TabTowersOfNether.tab.label);
@@ -67,7 +67,7 @@ class TowersofnetherModTest {
 			assertSame(TabTowersOfNether.tab, item.tab);
 	}
 
-	// Job 3: the igniters.
+	// The igniters.
 	@Test
 	void ignitersPutTheirPortalBesideTheClickedFaceWearByOneAndBreakAfter64Uses() {
 		for (Object[] igniter : new Object[][]{{ItemInsanire.item, WorldInsanire.portal}, {ItemSkylands.item, WorldSkylands.portal}}) {
@@ -102,7 +102,7 @@ class TowersofnetherModTest {
 		assertEquals(1, stack.damage);
 	}
 
-	// Job 4: the records.
+	// The records.
 	@Test
 	void recordsPlayTheirSoundsWithTheirKeysGlintAndBoundModels() {
 		record(ItemPigstep.item, "pigstep", "pigstep", true);
@@ -110,7 +110,7 @@ class TowersofnetherModTest {
 		record(ItemTheMaSituation.item, "themasituation", "the-ma-situation", false);
 	}
 
-	// Job 5: the biomes.
+	// The biomes.
 	@Test
 	void biomesKeepTheirPropertiesBlocksDecoratorsSpawnsColoursAndTrees() {
 		Biome desert = BiomeForgottendesert.biome, corruption = BiomeCorruption.biome, crimson = BiomeCrimson.biome, death = BiomeDeath.biome, famine = BiomeFamine.biome;
@@ -142,7 +142,7 @@ class TowersofnetherModTest {
 		BiomeManager.biomes.values().forEach(entries -> entries.forEach(entry -> assertEquals(10, entry.itemWeight())));
 	}
 
-	// Job 6: the procedures.
+	// The procedures.
 	@Test
 	void bloodCrusaderGivesSixEffectsAndAPlayerFiveExperience() {
 		ProcedureBloodCrusaderMobIsHitWithItem.executeProcedure(with(player));
