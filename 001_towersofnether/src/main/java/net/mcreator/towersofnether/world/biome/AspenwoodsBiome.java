@@ -192,7 +192,7 @@ public class AspenwoodsBiome extends TowersofnetherModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changedBlocks,
 				MutableBoundingBox bounds) {
 			// Goes on only when nextFloat() is below 0.2, so about 20% of trees.
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				// Assumes logs is non-empty, since get(0) throws on an empty list. This log's y is
 				// the reference height.
 				int referenceY = logs.get(0).func_177956_o();
